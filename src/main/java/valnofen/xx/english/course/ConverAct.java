@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 @TargetApi(5)
 public class ConverAct extends Activity {
-    ConverAdapter adapter;
+    ListAdapter1 adapter;
     String[] arr_data;
     private InterstitialAd interstitial;
 
@@ -68,7 +68,7 @@ public class ConverAct extends Activity {
 
 
 
-        adapter = new ConverAdapter(this, ConverUtill.mStrings12);
+        adapter = new ListAdapter1(this, ConverUtill.mStrings12);
         ListView list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 @TargetApi(5)
 public class VocaAct extends Activity {
 
-	VocaAdapter adp;
+	ListAdapter1 adp;
 	String[] arr_data;
 	private InterstitialAd interstitial;
 
@@ -39,14 +39,14 @@ public class VocaAct extends Activity {
 			
 			AdView mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
-			mAdView.setAdUnitId(Ua.BANNER_AD_PUB_ID);
+			mAdView.setAdUnitId(AdConfig.BANNER_AD_PUB_ID);
 			RelativeLayout rl = (RelativeLayout) findViewById(R.id.adView);
 			rl.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
 			 interstitial = new InterstitialAd(this);
-		     interstitial.setAdUnitId(Ua.INTRESTITIAL_AD_PUB_ID);
+		     interstitial.setAdUnitId(AdConfig.INTRESTITIAL_AD_PUB_ID);
 		    // The interstitial is shown as soon as it loads; loading itself is only started from
 		    // onBackPressed.
 		    interstitial.setAdListener(new AdListener() {
@@ -66,7 +66,7 @@ public class VocaAct extends Activity {
 		} catch (Exception e) {
 		}	
 		
-		adp = new VocaAdapter(VocaAct.this, VocaUtill.mStrings12);
+		adp = new ListAdapter1(VocaAct.this, VocaUtill.mStrings12);
 		ListView lv = (ListView) findViewById(R.id.list);
 		
 		lv.setAdapter(adp);
