@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,24 +30,24 @@ public class CourseTest {
 		return shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl();
 	}
 
-	private static int rows(Activity activity) {
-		return Screens.texts(activity.findViewById(R.id.list)).size();
+	private static List<String> rows(Activity activity) {
+		return Screens.texts(activity.findViewById(R.id.list));
 	}
 
 	@Test
 	public void chapterSectionOpensItsPage() {
 		ChapterAct chapters = fromHome("Chapters", ChapterAct.class);
-		assertEquals(Arrays.asList(ChapterUtill.mStrings12), Screens.texts(chapters.findViewById(R.id.list)));
+		assertEquals(Arrays.asList(ChapterUtill.mStrings12), rows(chapters));
 		Screens.tap(chapters, "Chapter-7 (Use of Has / Have / Had)");
 		ThirdAcitvity sections = Screens.next(chapters, ThirdAcitvity.class);
-		assertEquals(5, rows(sections));
+		assertEquals(5, rows(sections).size());
 		assertEquals("file:///android_asset/Chapter7/5.html", pageAfterTap(sections, "Use of Has/Have/Had"));
 	}
 
 	@Test
 	public void conversationOpensItsPage() {
 		ConverAct conversations = fromHome("Conversation", ConverAct.class);
-		assertEquals(Arrays.asList(ConverUtill.mStrings12), Screens.texts(conversations.findViewById(R.id.list)));
+		assertEquals(Arrays.asList(ConverUtill.mStrings12), rows(conversations));
 		assertEquals(ConverUtill.mStrings[1], pageAfterTap(conversations, ConverUtill.mStrings12[1]));
 	}
 
@@ -55,7 +56,7 @@ public class CourseTest {
 		VocaAct vocabulary = fromHome("Vocabulary", VocaAct.class);
 		Screens.tap(vocabulary, "General Life Vocabulary,");
 		ThirdAcitvity categories = Screens.next(vocabulary, ThirdAcitvity.class);
-		assertEquals(27, rows(categories));
+		assertEquals(27, rows(categories).size());
 		assertEquals("file:///android_asset/vocabulary/4.html", pageAfterTap(categories, "Cereals (अनाज)"));
 
 		Screens.tap(vocabulary, "A To Z (Most Common Words)");

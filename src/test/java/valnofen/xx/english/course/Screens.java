@@ -58,7 +58,7 @@ final class Screens {
 		list.performItemClick(null, row, row);
 	}
 
-	/** Asserts that from started screen, and sets it up as the system would. */
+	/** Asserts that from started this screen next, and sets it up as the system would. */
 	static <T extends Activity> T next(Activity from, Class<T> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
