@@ -89,7 +89,9 @@ public class ConverAct extends Activity {
     public void onBackPressed() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        interstitial.loadAd(adRequest);
+        if (interstitial != null) {
+            interstitial.loadAd(adRequest);
+        }
         finish();
         super.onBackPressed();
     }

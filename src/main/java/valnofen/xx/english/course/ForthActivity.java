@@ -84,7 +84,9 @@ public class ForthActivity extends Activity {
     public void onBackPressed() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        interstitial.loadAd(adRequest);
+        if (interstitial != null) {
+            interstitial.loadAd(adRequest);
+        }
         finish();
         super.onBackPressed();
     }

@@ -89,7 +89,9 @@ public class VocaAct extends Activity {
 		// The request starts before finish(), so the listener set in onCreate shows the ad once it
 		// arrives.
 		AdRequest adRequestfullscreen = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequestfullscreen);
+		if (interstitial != null) {
+			interstitial.loadAd(adRequestfullscreen);
+		}
 		finish();
 		super.onBackPressed();
 	}
