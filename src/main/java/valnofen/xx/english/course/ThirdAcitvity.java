@@ -54,8 +54,8 @@ public class ThirdAcitvity extends Activity {
 
 				@Override
 				public void onAdLoaded() {
-					// Shows the interstitial as soon as it loads, while this screen is open.
-					if (interstitial.isLoaded()) {
+					// Shows the interstitial as soon as it loads, while this screen is open and in front.
+					if (interstitial.isLoaded() && hasWindowFocus()) {
 						interstitial.show();
 					}
 				}
