@@ -291,8 +291,8 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 				vi = inflater.inflate(R.layout.ad_main_item, null);
 				RecordHolder = new ViewHolder();
 
-				RecordHolder.app_img = ((ImageView) vi.findViewById(R.id.appicon));
-				RecordHolder.app_name = ((TextView) vi.findViewById(R.id.appname));
+				RecordHolder.app_img = (ImageView) vi.findViewById(R.id.appicon);
+				RecordHolder.app_name = (TextView) vi.findViewById(R.id.appname);
 
 				// Pulse: scales between 100% and 90% around the centre, 600 ms each way, reversing
 				// forever. Only freshly inflated views get one; recycled views keep theirs.
@@ -311,7 +311,7 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 			}
 			// Icon and name are rebound on every call so a recycled cell shows this position's
 			// app.
-			Picasso.with(activity).load((adData.get(position).getApp_icon())).into(RecordHolder.app_img);
+			Picasso.with(activity).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
 
 			RecordHolder.app_name.setText(adData.get(position).getApp_name());
 			return vi;

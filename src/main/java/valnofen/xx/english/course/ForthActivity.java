@@ -73,7 +73,7 @@ public class ForthActivity extends Activity {
         // WebView stays empty. pos must lie inside the chosen array, or the lookup throws
         // ArrayIndexOutOfBoundsException.
         if(pref.getInt("Act",1)==1){
-            web.loadUrl(ChapterUtill.mData[(pos)]);}
+            web.loadUrl(ChapterUtill.mData[pos]);}
         else if(pref.getInt("Act",1)==2){
             web.loadUrl(ConverUtill.mStrings[pos]);
         }else if(pref.getInt("Act",1)==3){
