@@ -92,10 +92,9 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 				String result = EntityUtils.toString(response.getEntity());
 
 				JSONObject jsonObject = new JSONObject(result);
-				int rightway = jsonObject.getInt("success");
 
 				// Any other "success" value, or a missing app_list, keeps the previous list.
-				if (rightway == 1) {
+				if (jsonObject.getInt("success") == 1) {
 					JSONArray jsonArray = jsonObject.getJSONArray("app_list");
 
 					for (int i = 0; i < jsonArray.length(); i++) {
