@@ -260,13 +260,13 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 
 	public static class GridAdAdapter extends BaseAdapter {
 		ArrayList<AdData> adData = AdData.getArrAdData();
-		Context activity;
+		Context context;
 		LayoutInflater inflater;
 		ScaleAnimation anim;
 
 		public GridAdAdapter(Context context) {
-			this.activity = context;
-			inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			this.context = context;
+			inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		}
 
 		public int getCount() {
@@ -310,7 +310,7 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 			}
 			// Icon and name are rebound on every call so a recycled cell shows this position's
 			// app.
-			Picasso.with(activity).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
+			Picasso.with(context).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
 
 			RecordHolder.app_name.setText(adData.get(position).getApp_name());
 			return vi;
