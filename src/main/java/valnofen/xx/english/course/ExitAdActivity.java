@@ -284,14 +284,14 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View vi = convertView;
-			ViewHolder RecordHolder;
+			ViewHolder holder;
 
 			if (convertView == null) {
 				vi = inflater.inflate(R.layout.ad_main_item, null);
-				RecordHolder = new ViewHolder();
+				holder = new ViewHolder();
 
-				RecordHolder.app_img = (ImageView) vi.findViewById(R.id.appicon);
-				RecordHolder.app_name = (TextView) vi.findViewById(R.id.appname);
+				holder.app_img = (ImageView) vi.findViewById(R.id.appicon);
+				holder.app_name = (TextView) vi.findViewById(R.id.appname);
 
 				// Pulse: scales between 100% and 90% around the centre, 600 ms each way, reversing
 				// forever. Only freshly inflated views get one; recycled views keep theirs.
@@ -303,16 +303,16 @@ public class ExitAdActivity extends Activity implements AdapterView.OnItemClickL
 				anim.setInterpolator(new LinearInterpolator());
 				anim.setRepeatCount(Animation.INFINITE);
 				anim.setRepeatMode(Animation.REVERSE);
-				vi.setTag(RecordHolder);
+				vi.setTag(holder);
 
 			} else {
-				RecordHolder = (ViewHolder) vi.getTag();
+				holder = (ViewHolder) vi.getTag();
 			}
 			// Icon and name are rebound on every call so a recycled cell shows this position's
 			// app.
-			Picasso.with(context).load(adData.get(position).getApp_icon()).into(RecordHolder.app_img);
+			Picasso.with(context).load(adData.get(position).getApp_icon()).into(holder.app_img);
 
-			RecordHolder.app_name.setText(adData.get(position).getApp_name());
+			holder.app_name.setText(adData.get(position).getApp_name());
 			return vi;
 		}
 
