@@ -3,6 +3,7 @@ package valnofen.xx.english.course;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Top-level vocabulary menu: lists VocaUtill.mStrings12 and opens ThirdAcitvity for the tapped
  * row.
  */
-@TargetApi(5)
+@TargetApi(Build.VERSION_CODES.ECLAIR)
 public class VocaAct extends Activity {
 
 	ListAdapter1 adp;
