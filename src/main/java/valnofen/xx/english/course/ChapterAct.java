@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 /**
- * Lists the eighteen chapters of ChapterUtill.mStrings12 and opens ThirdAcitvity for the tapped
- * one.
+ * Lists the eighteen chapters of ChapterUtill.chapterTitles and opens ThirdAcitvity for the
+ * tapped one.
  */
 public class ChapterAct extends Activity {
 
@@ -19,7 +19,7 @@ public class ChapterAct extends Activity {
 		setContentView(R.layout.second);
 
 		ListView list = (ListView) findViewById(R.id.list);
-		list.setAdapter(new ListAdapter1(ChapterAct.this, ChapterUtill.mStrings12));
+		list.setAdapter(new ListAdapter1(ChapterAct.this, ChapterUtill.chapterTitles));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -243,7 +243,7 @@ public class ChapterUtill {
      * Eighteen chapter labels, where index i is chapter i+1: index 0 is "Chapter-1" and index 17
      * is "Chapter-18". A list position p therefore belongs to the arrays named chapter(p+1).
      */
-    public static String[] mStrings12 ={
+    public static String[] chapterTitles ={
             "Chapter-1 (Salutation)",
             "Chapter-2 (Use of Is/Am/Are)",
             "Chapter-3 (Use of Was/Were)",

@@ -69,7 +69,7 @@ public class ConverAct extends Activity {
 
 
 
-        adapter = new ListAdapter1(this, ConverUtill.mStrings12);
+        adapter = new ListAdapter1(this, ConverUtill.conversationTitles);
         ListView list = (ListView) findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -69,13 +69,13 @@ public class ForthActivity extends Activity {
 
 
         // "Act" picks the table: 1 (also when unset) is ChapterUtill.mData, 2 is
-        // ConverUtill.mStrings, 3 is VocaUtill.mData. Any other value loads nothing and the
+        // ConverUtill.conversationUrls, 3 is VocaUtill.mData. Any other value loads nothing and the
         // WebView stays empty. pos must lie inside the chosen array, or the lookup throws
         // ArrayIndexOutOfBoundsException.
         if(pref.getInt("Act",1)==1){
             web.loadUrl(ChapterUtill.mData[pos]);}
         else if(pref.getInt("Act",1)==2){
-            web.loadUrl(ConverUtill.mStrings[pos]);
+            web.loadUrl(ConverUtill.conversationUrls[pos]);
         }else if(pref.getInt("Act",1)==3){
             web.loadUrl(VocaUtill.mData[pos]);
         }

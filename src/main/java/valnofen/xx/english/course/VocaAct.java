@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Top-level vocabulary menu: lists VocaUtill.mStrings12 and opens ThirdAcitvity for the tapped
+ * Top-level vocabulary menu: lists VocaUtill.menuTitles and opens ThirdAcitvity for the tapped
  * row.
  */
 @TargetApi(Build.VERSION_CODES.ECLAIR)
@@ -67,7 +67,7 @@ public class VocaAct extends Activity {
 		} catch (Exception e) {
 		}	
 		
-		adp = new ListAdapter1(VocaAct.this, VocaUtill.mStrings12);
+		adp = new ListAdapter1(VocaAct.this, VocaUtill.menuTitles);
 		ListView lv = (ListView) findViewById(R.id.list);
 		
 		lv.setAdapter(adp);
@@ -78,7 +78,7 @@ public class VocaAct extends Activity {
 				
 				
 				Intent i = new Intent(VocaAct.this, ThirdAcitvity.class);
-				// "pos" is the tapped row index, 0 or 1 for the two entries of mStrings12.
+				// "pos" is the tapped row index, 0 or 1 for the two entries of menuTitles.
 				i.putExtra("pos", position);
 				startActivity(i);
 			}

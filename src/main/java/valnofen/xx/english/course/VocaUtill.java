@@ -152,7 +152,7 @@ public class VocaUtill {
 	 * Menu rows for VocaAct. The comma after "General Life Vocabulary" is inside the string, so
 	 * the array holds exactly two entries.
 	 */
-	public static String[] mStrings12 = {
+	public static String[] menuTitles = {
 		
 		"A To Z (Most Common Words)", 
 		"General Life Vocabulary," 

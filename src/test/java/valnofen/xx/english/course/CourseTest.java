@@ -37,7 +37,7 @@ public class CourseTest {
 	@Test
 	public void chapterSectionOpensItsPage() {
 		ChapterAct chapters = fromHome("Chapters", ChapterAct.class);
-		assertEquals(Arrays.asList(ChapterUtill.mStrings12), rows(chapters));
+		assertEquals(Arrays.asList(ChapterUtill.chapterTitles), rows(chapters));
 		Screens.tap(chapters, "Chapter-7 (Use of Has / Have / Had)");
 		ThirdAcitvity sections = Screens.next(chapters, ThirdAcitvity.class);
 		assertEquals(5, rows(sections).size());
@@ -47,8 +47,8 @@ public class CourseTest {
 	@Test
 	public void conversationOpensItsPage() {
 		ConverAct conversations = fromHome("Conversation", ConverAct.class);
-		assertEquals(Arrays.asList(ConverUtill.mStrings12), rows(conversations));
-		assertEquals(ConverUtill.mStrings[1], pageAfterTap(conversations, ConverUtill.mStrings12[1]));
+		assertEquals(Arrays.asList(ConverUtill.conversationTitles), rows(conversations));
+		assertEquals(ConverUtill.conversationUrls[1], pageAfterTap(conversations, ConverUtill.conversationTitles[1]));
 	}
 
 	@Test

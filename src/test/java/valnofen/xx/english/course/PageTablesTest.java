@@ -22,7 +22,7 @@ public class PageTablesTest {
 			check((String[]) ChapterUtill.class.getField("chapter" + n + "Sections").get(null),
 					(String[]) ChapterUtill.class.getField("chapter" + n + "Pages").get(null));
 		}
-		check(ConverUtill.mStrings12, ConverUtill.mStrings);
+		check(ConverUtill.conversationTitles, ConverUtill.conversationUrls);
 		check(VocaUtill.alphabetTitles, VocaUtill.alphabetUrls);
 		check(VocaUtill.categoryTitles, VocaUtill.categoryUrls);
 	}
